@@ -1,0 +1,9 @@
+package app.core.common.log.output;
+
+import android.util.Log;
+
+public class Logger {
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
