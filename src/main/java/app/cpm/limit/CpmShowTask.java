@@ -53,8 +53,8 @@ public class CpmShowTask implements Runnable {
         }
         String dateOfData = SpUtil.getString("date_of_data", "", FILE_NETWORK_CPM);
         String currentTimeStr = CommonUtil.formatDate(new Date());
-        // Per-platform totals and the stored shield mask belong to one formatDate day. The first
-        // show on a new day clears them before adding.
+        // Per-platform totals and the shield mask, stored and in memory, belong to one formatDate
+        // day. The first show on a new day clears them before adding.
         if (!TextUtils.equals(dateOfData, currentTimeStr)) {
             String[] removeKeys = new String[]{
                     "sp_tt_total_cpm",
@@ -69,6 +69,7 @@ public class CpmShowTask implements Runnable {
                 editor.remove(removeKey);
             }
             editor.apply();
+            manager.shieldFlags = 0;
             // 重置数据归属时间
             SpUtil.putString("date_of_data", currentTimeStr, FILE_NETWORK_CPM);
         }

@@ -6,7 +6,8 @@ import app.core.ad.AdTracker;
 import app.core.stats.shield.StateRegistry;
 
 /**
- * Process-wide holder of the limit config and the shield bitmask. Bits are only ever added here.
+ * Process-wide holder of the limit config and the shield bitmask. Bits are only ever added here;
+ * CpmShowTask clears the mask on a new day.
  */
 public class NetworkCpmManager {
     public int shieldFlags = 0;

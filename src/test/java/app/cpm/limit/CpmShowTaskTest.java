@@ -72,6 +72,7 @@ public class CpmShowTaskTest {
     public void newDayClearsPlatformTotalsBeforeAdding() {
         prefs().edit().putString("date_of_data", "2000-01-01").putInt("sp_tt_total_cpm", 9000)
                 .putInt("sp_gdt_total_cpm", 9000).putInt("sp_shield_sdks", 256).putInt("sp_total_cpm", 18000).apply();
+        manager.shieldFlags = 256;
 
         show(1000, 1);
 
