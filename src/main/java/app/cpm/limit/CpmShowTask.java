@@ -110,10 +110,10 @@ public class CpmShowTask implements Runnable {
         }
         // Shares are 0..100. For example, tt 3000 out of 5000 gives 60, which shields tt when
         // ttCpmPercent is 60 or less.
-        double ttPersentage = ((double) ttTotalCpm / (double) totalCpm) * 100;
-        double gdtPersentage = ((double) gdtTotalCpm / (double) totalCpm) * 100;
-        double bdPersentage = ((double) bdTotalCpm / (double) totalCpm) * 100;
-        double ksPersentage = ((double) ksTotalCpm / (double) totalCpm) * 100;
+        double ttPersentage = (ttTotalCpm / totalCpm) * 100;
+        double gdtPersentage = (gdtTotalCpm / totalCpm) * 100;
+        double bdPersentage = (bdTotalCpm / totalCpm) * 100;
+        double ksPersentage = (ksTotalCpm / totalCpm) * 100;
 
         Logger.debug("ad_logcpm", "各平台收入占比" +
                 ttPersentage + " "
