@@ -71,8 +71,7 @@ public class DeviceInfo {
         String model = Build.MODEL;
         this.model = model == null ? "" : model;
         this.network = getNetworkType();
-        String sdkVersion = Build.VERSION.SDK_INT + "";
-        this.sdkVersion = sdkVersion == null ? "" : sdkVersion;
+        this.sdkVersion = Build.VERSION.SDK_INT + "";
 
         String deviceId = DeviceUtil.getDeviceId();
         this.deviceId = deviceId == null ? "" : deviceId;
