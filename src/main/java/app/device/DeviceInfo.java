@@ -132,9 +132,9 @@ public class DeviceInfo {
 
     private String getNetworkType() {
         String network_type;
-        int NETWORK_TYPE_WIFI = 100;
-        int NETWORK_TYPE_4G = 20;
-        int NETWORK_TYPE_UNKNOWN = -1;
+        final int NETWORK_TYPE_WIFI = 100;
+        final int NETWORK_TYPE_4G = 20;
+        final int NETWORK_TYPE_UNKNOWN = -1;
         ConnectivityManager connectivityManager = (ConnectivityManager) AppContext.application.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Wifi wins when both are available. The test is isAvailable, not connected, and any
         // available mobile network is labelled "4g" whatever its generation.
@@ -150,13 +150,13 @@ public class DeviceInfo {
             NET_TYPE = NETWORK_TYPE_UNKNOWN;
         }
         switch (NET_TYPE) {
-            case -1:
+            case NETWORK_TYPE_UNKNOWN:
                 network_type = "未知";
                 break;
-            case 100:
+            case NETWORK_TYPE_WIFI:
                 network_type = "wf";
                 break;
-            case 20:
+            case NETWORK_TYPE_4G:
                 network_type = "4g";
                 break;
             default:
